@@ -23,9 +23,11 @@ public class ProjectTemplate {
 				throw new StopTemplateProjectionException("No template folder: " + source);
 			try (Stream<Path> tree = Files.walk(source)) {
 				List<Path> paths = tree.toList();
-				for (Path path : paths)
-					if (!Files.isDirectory(path) && Files.exists(target.resolve(source.relativize(path))))
-						throw new ProjectionOverwriteException("Would overwrite: " + target.resolve(source.relativize(path)));
+				for (Path path : paths) {
+					Path to = target.resolve(source.relativize(path));
+					if (!Files.isDirectory(path) && Files.exists(to))
+						throw new ProjectionOverwriteException("Would overwrite: " + to);
+				}
 				for (Path path : paths) {
 					Path to = target.resolve(source.relativize(path));
 					if (Files.isDirectory(path)) {
